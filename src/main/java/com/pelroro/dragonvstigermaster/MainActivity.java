@@ -375,8 +375,8 @@ public class MainActivity extends AppCompatActivity {
     private void spin() {
         mediaPlayer2.start();
 
-        // nextInt excludes its bound, so the index is 0 to 11.
-        degree = random.nextInt(sectors.length - 1);
+        // nextInt excludes its bound, so the index is 0 to 12: each of the 13 sectors can come up.
+        degree = random.nextInt(sectors.length);
         // Thirteen full turns plus the sector offset, e.g. index 0 gives 4680 + 27 = 4707 degrees.
         // Every spin starts again from 0, so angles do not build up across rounds.
         RotateAnimation rotateAnimation = new RotateAnimation(0, (360 * sectors.length + sectorDegrees[degree]),
@@ -392,8 +392,8 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // Reverse lookup: index 0 gives sectors[12] = "13" (tie), and index 11 gives
-                // sectors[1] = "2" (tiger). The three blocks below test disjoint values, so
+                // Reverse lookup: index 0 gives sectors[12] = "13" (tie), and index 12 gives
+                // sectors[0] = "1" (dragon). The three blocks below test disjoint values, so
                 // exactly one of them runs.
                 String sector = sectors[sectors.length - (degree + 1)];
 
