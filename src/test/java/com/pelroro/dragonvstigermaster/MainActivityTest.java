@@ -220,6 +220,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, b.btnPlay.getVisibility());
         idle(3);
         assertTrue(table.internet.isShowing());
+        assertEquals("Time Left 15", text(b.timer));
         int banners = b.bannerContainer.getChildCount();
         int interstitials = ShadowDialog.getShownDialogs().size();
 
