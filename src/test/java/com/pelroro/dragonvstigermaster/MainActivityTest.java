@@ -3,7 +3,6 @@ package com.pelroro.dragonvstigermaster;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,7 +252,7 @@ public class MainActivityTest {
         String timer = text(b.timer);
         idle(30);
         assertEquals(timer, text(b.timer));
-        assertNotEquals(-1, timer.indexOf("Time Left"));
+        assertTrue(timer.startsWith("Time Left "));
         assertEquals(0, imageOf(b.pos1));
     }
 }
