@@ -105,7 +105,9 @@ public class MainActivity extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
-
+                    // Still offline after five minutes: poll again, as the dialog waits for a
+                    // connection.
+                    start();
                 }
             }.start();
         }
@@ -203,11 +205,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showBanner() {
+        // A banner from an earlier call is destroyed before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(MainActivity.this,
                 "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.removeAllViews();
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -295,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the bet and idle timers are cancelled here.
+     * Cancels the bet, idle and network-poll timers.
      */
     private void closeAllTimer() {
         if (countDownTimerStartBet != null) {
@@ -304,9 +311,15 @@ public class MainActivity extends AppCompatActivity {
         if (countDownTimerReset != null) {
             countDownTimerReset.cancel();
         }
+        if (countDownTimerNetwork != null) {
+            countDownTimerNetwork.cancel();
+        }
     }
 
     private void showInter() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -718,7 +731,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The ad views are destroyed before super.onDestroy().
+        // The timers stop, and the ad views and players are released, before super.onDestroy().
+        closeAllTimer();
         if (adView != null) {
             adView.destroy();
         }
@@ -726,6 +740,11 @@ public class MainActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        mediaPlayer1.release();
+        mediaPlayer2.release();
+        mediaPlayer3.release();
+        mediaPlayer4.release();
+        mediaPlayer5.release();
         super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -220,17 +221,34 @@ public class MainActivityTest {
         idle(3);
         assertTrue(table.internet.isShowing());
         assertEquals("Time Left 15", text(b.timer));
-        int banners = b.bannerContainer.getChildCount();
         int interstitials = ShadowDialog.getShownDialogs().size();
 
+        // The network returns after the poll's first five minutes.
+        idle(360);
+        assertTrue(table.internet.isShowing());
         shadowOf(connectivity).setActiveNetworkInfo(online);
         idle(1);
         assertEquals("Connected !", ShadowToast.getTextOfLatestToast());
         assertFalse(table.internet.isShowing());
-        assertEquals(banners + 1, b.bannerContainer.getChildCount());
-        View banner = b.bannerContainer.getChildAt(banners);
+        assertEquals(1, b.bannerContainer.getChildCount());
+        View banner = b.bannerContainer.getChildAt(0);
         assertTrue(banner instanceof AdView && banner.getVisibility() == View.VISIBLE);
         assertEquals(interstitials + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void destroyingTheTableReleasesItsSounds() {
+        Intent amount = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("AMOUNT", 200);
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, amount).setup();
+        MainActivity table = controller.get();
+        play(table.binding);
+        controller.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {table.mediaPlayer1, table.mediaPlayer2,
+                table.mediaPlayer3, table.mediaPlayer4, table.mediaPlayer5}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
