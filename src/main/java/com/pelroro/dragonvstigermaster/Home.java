@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
@@ -25,10 +24,9 @@ public class Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // requireNonNull fails here if the theme provides no action bar, so hide below never runs
-        // on null.
-        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-        getSupportActionBar().hide();
+        // requireNonNull fails here if the theme provides no action bar, so hide never runs on
+        // null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
