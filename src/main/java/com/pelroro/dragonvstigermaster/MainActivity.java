@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static final int[] sectorDegrees = new int[sectors.length];
     private static final Random random = new Random();
-    private int degree = 0;
+    private int sectorIndex = 0;
 
     private boolean isSpinning = false;
     private InterstitialAd interstitialAd;
@@ -387,10 +387,10 @@ public class MainActivity extends AppCompatActivity {
         mediaPlayer2.start();
 
         // nextInt excludes its bound, so the index is 0 to 12: each of the 13 sectors can come up.
-        degree = random.nextInt(sectors.length);
+        sectorIndex = random.nextInt(sectors.length);
         // Thirteen full turns plus the sector offset, e.g. index 0 gives 4680 + 27 = 4707 degrees.
         // Every spin starts again from 0, so angles do not build up across rounds.
-        RotateAnimation rotateAnimation = new RotateAnimation(0, (360 * sectors.length + sectorDegrees[degree]),
+        RotateAnimation rotateAnimation = new RotateAnimation(0, (360 * sectors.length + sectorDegrees[sectorIndex]),
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(6000);
         // Keeps the wheel at its final angle instead of snapping back to 0 after 6 s.
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
                 // Reverse lookup: index 0 gives sectors[12] = "13" (tie), and index 12 gives
                 // sectors[0] = "1" (dragon). The three blocks below test disjoint values, so
                 // exactly one of them runs.
-                String sector = sectors[sectors.length - (degree + 1)];
+                String sector = sectors[sectors.length - (sectorIndex + 1)];
 
                 if (sector.equals("1") || sector.equals("3") || sector.equals("5") || sector.equals("7")
                         || sector.equals("9") || sector.equals("11")) {
