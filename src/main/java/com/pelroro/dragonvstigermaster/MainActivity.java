@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
      */
     int MainWallet, seekAmount = 0, pos = 1, res = 0, game = 0;
     int additionDragon = 0, additionTie = 0, additionTiger = 0;
-    MediaPlayer mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4, mediaPlayer5;
+    MediaPlayer stakeSound, wheelSound, clickSound, lossSound, winSound;
     CountDownTimer countDownTimerStartBet, countDownTimerReset, countDownTimerNetwork;
     private static final long START_TIME = 15000L;
     Long timeLeft = START_TIME;
@@ -122,11 +122,11 @@ public class MainActivity extends AppCompatActivity {
         MainWallet = seekAmount;
         binding.tvWallet.setText("" + MainWallet);
 
-        mediaPlayer1 = MediaPlayer.create(this, R.raw.rise);
-        mediaPlayer2 = MediaPlayer.create(this, R.raw.wheel_sound);
-        mediaPlayer3 = MediaPlayer.create(this, R.raw.click1);
-        mediaPlayer4 = MediaPlayer.create(this, R.raw.loss);
-        mediaPlayer5 = MediaPlayer.create(this, R.raw.rummywin);
+        stakeSound = MediaPlayer.create(this, R.raw.rise);
+        wheelSound = MediaPlayer.create(this, R.raw.wheel_sound);
+        clickSound = MediaPlayer.create(this, R.raw.click1);
+        lossSound = MediaPlayer.create(this, R.raw.loss);
+        winSound = MediaPlayer.create(this, R.raw.rummywin);
 
         wheel = findViewById(R.id.wheel);
         getDegree();
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
             if (!isConnected()) {
                 Toast.makeText(this, "No Internet Access", Toast.LENGTH_LONG).show();
             } else {
-                mediaPlayer3.start();
+                clickSound.start();
                 // The button is visible whenever it can be tapped, so this hides it until
                 // TimerReset's idle phase shows it again.
                 binding.btnPlay.setVisibility(binding.btnPlay.getVisibility() == View.VISIBLE ?
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
             // Each tap moves 10 from the wallet to this card's stake. The stake lives only in the
             // card's label, and spin() reads it back from there.
             if (MainWallet > 0) {
-                mediaPlayer1.start();
+                stakeSound.start();
                 additionDragon = additionDragon + 10;
                 binding.dragonTv.setText("" + additionDragon);
                 MainWallet = MainWallet - 10;
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
 
         binding.tieCard.setOnClickListener(v -> {
             if (MainWallet > 0) {
-                mediaPlayer1.start();
+                stakeSound.start();
                 additionTie = additionTie + 10;
                 binding.tieTv.setText("" + additionTie);
                 MainWallet = MainWallet - 10;
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
 
         binding.tigerCard.setOnClickListener(v -> {
             if (MainWallet > 0) {
-                mediaPlayer1.start();
+                stakeSound.start();
                 additionTiger = additionTiger + 10;
                 binding.tigerTv.setText("" + additionTiger);
                 MainWallet = MainWallet - 10;
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void spin() {
-        mediaPlayer2.start();
+        wheelSound.start();
 
         // nextInt excludes its bound, so the index is 0 to 12: each of the 13 sectors can come up.
         sectorIndex = random.nextInt(sectors.length);
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
                     // The stake was already taken from the wallet when it was placed. Paying twice
                     // the stake returns it plus an equal win, e.g. a stake of 30 adds 60.
                     if (!binding.dragonTv.getText().toString().isEmpty()) {
-                        mediaPlayer5.start();
+                        winSound.start();
                         dragonAmount = binding.dragonTv.getText().toString();
                         dragonKaAmount = Integer.parseInt(dragonAmount);
                         MainWallet = MainWallet + (dragonKaAmount * 2);
@@ -430,7 +430,7 @@ public class MainActivity extends AppCompatActivity {
                             || !binding.tieTv.getText().toString().isEmpty()) {
                         // The loss sound plays only when some other card holds a stake; a round
                         // with no bets stays silent.
-                        mediaPlayer4.start();
+                        lossSound.start();
                     }
                 }
 
@@ -440,7 +440,7 @@ public class MainActivity extends AppCompatActivity {
                     binding.tigerWon.setBackgroundResource(R.drawable.icon_won);
 
                     if (!binding.tigerTv.getText().toString().isEmpty()) {
-                        mediaPlayer5.start();
+                        winSound.start();
                         tigerAmount = binding.tigerTv.getText().toString();
                         tigerKaAmount = Integer.parseInt(tigerAmount);
                         MainWallet = MainWallet + (tigerKaAmount * 2);
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (!binding.dragonTv.getText().toString().isEmpty()
                             || !binding.tigerTv.getText().toString().isEmpty()
                             || !binding.tieTv.getText().toString().isEmpty()) {
-                        mediaPlayer4.start();
+                        lossSound.start();
                     }
                 }
 
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity {
                     binding.tieWon.setBackgroundResource(R.drawable.icon_won);
 
                     if (!binding.tieTv.getText().toString().isEmpty()) {
-                        mediaPlayer5.start();
+                        winSound.start();
                         tieAmount = binding.tieTv.getText().toString();
                         tieKaAmount = Integer.parseInt(tieAmount);
                         // Tie pays eight times the stake, e.g. a stake of 20 adds 160.
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (!binding.dragonTv.getText().toString().isEmpty()
                             || !binding.tigerTv.getText().toString().isEmpty()
                             || !binding.tieTv.getText().toString().isEmpty()) {
-                        mediaPlayer4.start();
+                        lossSound.start();
                     }
                 }
                 // posImageSet() must run before the increment so it writes the slot for this
@@ -738,11 +738,11 @@ public class MainActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        mediaPlayer1.release();
-        mediaPlayer2.release();
-        mediaPlayer3.release();
-        mediaPlayer4.release();
-        mediaPlayer5.release();
+        stakeSound.release();
+        wheelSound.release();
+        clickSound.release();
+        lossSound.release();
+        winSound.release();
         super.onDestroy();
     }
 }

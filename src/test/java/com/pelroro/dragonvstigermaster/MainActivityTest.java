@@ -130,8 +130,8 @@ public class MainActivityTest {
         assertEquals(res == 20 ? R.drawable.icon_won : 0, imageOf(b.tigerWon));
         assertEquals(res == 30 ? R.drawable.icon_won : 0, imageOf(b.tieWon));
         assertEquals(imageFor(res), imageOf(b.pos1));
-        assertTrue(played(table.mediaPlayer5));
-        assertFalse(played(table.mediaPlayer4));
+        assertTrue(played(table.winSound));
+        assertFalse(played(table.lossSound));
 
         // A stake on dragon alone: paid only when dragon wins, else the loss sound plays.
         idle(7);
@@ -141,7 +141,7 @@ public class MainActivityTest {
         idle(15);
         res = table.res;
         assertEquals(wallet + (res == 10 ? 20 : 0), table.MainWallet);
-        assertEquals(res != 10, played(table.mediaPlayer4));
+        assertEquals(res != 10, played(table.lossSound));
         assertEquals(imageFor(res), imageOf(b.pos2));
     }
 
@@ -245,8 +245,8 @@ public class MainActivityTest {
         MainActivity table = controller.get();
         play(table.binding);
         controller.destroy();
-        for (MediaPlayer player : new MediaPlayer[] {table.mediaPlayer1, table.mediaPlayer2,
-                table.mediaPlayer3, table.mediaPlayer4, table.mediaPlayer5}) {
+        for (MediaPlayer player : new MediaPlayer[] {table.stakeSound, table.wheelSound,
+                table.clickSound, table.lossSound, table.winSound}) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
